@@ -11,6 +11,6 @@ public enum OBJLoader {
 
    public void addDomain(String domain) {
       domains.add(domain);
-      System.out.println("OBJLoader: Domain " + domain + " has been added.");
+      System.out.println("OBJ loader domain: " + domain);
    }
 }
